@@ -9,7 +9,7 @@ import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -304,14 +304,14 @@ public class NavigationHandler {
             context.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
             context.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName() + "?&utm_source=" + AppSettings.webUtmSource() + "&utm_campaign=" + AppSettings.webUtmCampaign())));
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName() + "&utm_source=" + AppSettings.webUtmSource() + "&utm_campaign=" + AppSettings.webUtmCampaign())));
         }
     }
 
  /**
   * Tabs appear in the order addFragment is called below.
   */
- public  static void setUpViewPager(o activity,ViewPager viewPager){
+ public  static void setUpViewPager(AppCompatActivity activity,ViewPager viewPager){
      try {
          UserSession us = new UserSession(activity);
          int selectedTab = us.getSelectedTab();
@@ -377,7 +377,7 @@ public class NavigationHandler {
          // adapter.
          tabLayout.setupWithViewPager(viewPager);
          Log.d("NavigationHandler", "setUpViewPager: " + viewPager.getCurrentItem());
-         viewPager.a(new PageChangeListener(adapter, activity));
+         viewPager.addOnPageChangeListener(new PageChangeListener(adapter, activity));
      }catch (Exception ex){
          b.b.a.a_2.a(ex);
      }

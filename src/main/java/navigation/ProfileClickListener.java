@@ -1,0 +1,29 @@
+package navigation;
+
+import android.app.Activity;
+import android.view.View;
+
+import b.b.a.a.a_2;
+import b.b.a.a.s;
+
+import com.offlineappsindia.acts.UserSession;
+import com.offlineappsindia.acts.modules.remote.ActivityCommonModules;
+import com.selbera.students.R;
+
+/** A tap on the drawer header opens the user's profile. */
+public class ProfileClickListener implements View.OnClickListener {
+    private final Activity activity;
+    private final UserSession us;
+
+    public ProfileClickListener(Activity activity, UserSession us) {
+        this.activity = activity;
+        this.us = us;
+    }
+
+    @Override
+    public void onClick(View view) {
+        a_2.y().a(new s("Navigation").a(activity.getResources().getString(R.string.app_name) + "-menu", "profile"));
+        activity.startActivity(ActivityCommonModules.newIntent(us.getCourseId(), "Profile", activity,
+                "https://www.portal.example/api/common/master_feed.asp"));
+    }
+}
