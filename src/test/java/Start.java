@@ -1,6 +1,7 @@
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -14,7 +15,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import app.slider.ActivitySlider;
 import com.offlineappsindia.acts.MainHost;
 import com.selbera.students.R;
 
@@ -37,7 +37,9 @@ public class Start {
     public void run() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("name", "Asha Rao").putString("email", "asha@example.com").putString("course_id", "1").apply();
-        Activity slider = Robolectric.setupActivity(ActivitySlider.class);
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.selbera.students");
+        Activity slider = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())
+                .asSubclass(Activity.class), launcher).setup().get();
         ViewPager slides = slider.findViewById(R.id.slider_pager);
         for (int i = 0; i < slides.getAdapter().getCount(); i++) {
             slides.setCurrentItem(i, false);
