@@ -17,8 +17,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.a.a.a_2;
-import b.b.a.a.s;
+import com.crashlytics.android.Crashlytics;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.selbera.coaching.search.ActivitySearch;
@@ -120,18 +121,18 @@ public class NavigationHandler {
             sharingIntent.setType("text/plain");
             context.startActivity(sharingIntent);
 
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", "share"));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", "share"));
         } else if (id == R.id.nav_rate_us) {
             openPlayStoreListing(context);
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", "rate"));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", "rate"));
 
         } else if (id == R.id.nav_news) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", "news"));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", "news"));
             navRouter.openModule(context, "news");
 
 
         } else if (id == R.id.nav_forum) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", "forum"));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", "forum"));
             ArrayList<CourseItem> courseItems = new ArrayList<>();
             String[] courseValues = context.getResources().getStringArray(R.array.course_array);
             for (String courseValue : courseValues) {
@@ -157,34 +158,34 @@ public class NavigationHandler {
             context.startActivity(intent);
 
         } else if (id == R.id.nav_article) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", "article"));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", "article"));
             Intent intent = new Intent(context, ActivityCommonModules.class);
             intent.putExtra("module_name", "Articles");
             intent.putExtra("url","https://www.portal.example/api/common/master_feed.asp");
             context.startActivity(intent);
 
         } else if (id == R.id.nav_announcements) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", "announcements"));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", "announcements"));
             String[] announcementTypes = context.getResources().getStringArray(R.array.array_announcement_cat);
             String[] announcementTypeIds = context.getResources().getStringArray(R.array.array_announcement_cat_id);
             navRouter.openModuleWithUrl(context, "announcement", "https://www.portal.example/api/common/get_annoucement.asp");
 
         } else if (id == R.id.nav_settings) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", "settings"));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", "settings"));
             navRouter.openSettings(context);
 
         } else if (id == R.id.nav_files) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", "files"));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", "files"));
             navRouter.openModule(context, "share_files");
 
         } else if (id == R.id.nav_experts) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", "experts"));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", "experts"));
             navRouter.openModule(context, "experts");
 
         } else if (id == R.id.nav_dynamic) {
             // A null title is logged as "", but setName below still receives the raw value, which
             // may be null.
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", navMenuData.getDynamicTitle() != null ? navMenuData.getDynamicTitle() : ""));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", navMenuData.getDynamicTitle() != null ? navMenuData.getDynamicTitle() : ""));
             FeedRequest feedRequest = new FeedRequest();
             feedRequest.setUrl(navMenuData.getDynamicUrl());
             feedRequest.setName(navMenuData.getDynamicTitle());
@@ -192,13 +193,13 @@ public class NavigationHandler {
             feedRequest.setSearchEnabled(false);
             navRouter.openFeed(context, feedRequest);
         } else if (id == R.id.nav_other_apps) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", "Other apps"));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", "Other apps"));
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             browserIntent.setData(Uri.parse("https://www.portal.example/api/common/otherapps.asp"));
             context.startActivity(browserIntent);
 
         } else if (id == R.id.nav_notification) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", navMenuData.getNotificationTitle() != null ? navMenuData.getNotificationTitle() : ""));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", navMenuData.getNotificationTitle() != null ? navMenuData.getNotificationTitle() : ""));
 
             FeedRequest feedRequest = new FeedRequest();
             feedRequest.setUrl(navMenuData.getNotificationUrl());
@@ -208,7 +209,7 @@ public class NavigationHandler {
             navRouter.openFeed(context, feedRequest);
 
         } else if (id == R.id.nav_atc) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", "Article Trainee Corner"));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", "Article Trainee Corner"));
             FeedRequest feedRequest = new FeedRequest();
             feedRequest.setUrl("https://www.portal.example/jobs/jobs_list.asp?city_id=0&ccc_function_id=14&ccc_quali_id=0");
             feedRequest.setName(context.getResources().getString(R.string.articleship_vacancy));
@@ -217,17 +218,17 @@ public class NavigationHandler {
             navRouter.openFeed(context, feedRequest);
 
         } else if (id == R.id.nav_pm) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", context.getResources().getString(R.string.str_pm)));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", context.getResources().getString(R.string.str_pm)));
             Intent intent = ActivityInbox.newIntent(context);
             context.startActivity(intent);
 
         } else if (id == R.id.nav_downloads) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", context.getResources().getString(R.string.nav_downloads)));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", context.getResources().getString(R.string.nav_downloads)));
             Intent intent = ActivityDownloads.newIntent(context);
             context.startActivity(intent);
 
         } else if (id == R.id.nav_coaching) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", context.getResources().getString(R.string.nav_coaching)));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", context.getResources().getString(R.string.nav_coaching)));
             FeedRequest feedRequest = new FeedRequest();
             feedRequest.setName("Portal Coaching");
             feedRequest.setUrl("https://www.portal.example/coaching/");
@@ -245,12 +246,12 @@ public class NavigationHandler {
 
 
         } else if (id == R.id.nav_bookmarks) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", context.getResources().getString(R.string.str_nav_bookmarks)));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", context.getResources().getString(R.string.str_nav_bookmarks)));
             Intent intent =ActivityCommonModules.newIntent(us.getCourseId(),"Bookmark",context,"https://www.portal.example/api/common/bookmark_get_data.asp");
             context.startActivity(intent);
 
         } else if (id == R.id.nav_leaderboard) {
-            a_2.y().a(new s("Navigation").a(context.getResources().getString(R.string.app_name) + "-menu", context.getResources().getString(R.string.leaderboard)));
+            Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(context.getResources().getString(R.string.app_name) + "-menu", context.getResources().getString(R.string.leaderboard)));
             Intent intent = ActivityLeaderBoard.newIntent(context, "Leaderboard", "https://www.portal.example/api/common/get_leaderboard.asp");
             context.startActivity(intent);
 
@@ -379,7 +380,7 @@ public class NavigationHandler {
          Log.d("NavigationHandler", "setUpViewPager: " + viewPager.getCurrentItem());
          viewPager.addOnPageChangeListener(new PageChangeListener(adapter, activity));
      }catch (Exception ex){
-         b.b.a.a_2.a(ex);
+         Crashlytics.logException(ex);
      }
 
 

@@ -3,8 +3,8 @@ package navigation;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 
-import b.b.a.a.a_2;
-import b.b.a.a.s;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
 
 import com.offlineappsindia.acts.adapters.TabPagerAdapter;
 import com.selbera.students.R;
@@ -21,7 +21,7 @@ public class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
     @Override
     public void onPageSelected(int position) {
-        a_2.y().a(new s("Navigation").a(activity.getResources().getString(R.string.app_name) + "-tab",
+        Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(activity.getResources().getString(R.string.app_name) + "-tab",
                 String.valueOf(adapter.getPageTitle(position))));
     }
 }

@@ -3,8 +3,8 @@ package navigation;
 import android.app.Activity;
 import android.view.View;
 
-import b.b.a.a.a_2;
-import b.b.a.a.s;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
 
 import com.offlineappsindia.acts.UserSession;
 import com.offlineappsindia.acts.modules.remote.ActivityCommonModules;
@@ -22,7 +22,7 @@ public class ProfileClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.y().a(new s("Navigation").a(activity.getResources().getString(R.string.app_name) + "-menu", "profile"));
+        Answers.getInstance().logCustom(new CustomEvent("Navigation").putCustomAttribute(activity.getResources().getString(R.string.app_name) + "-menu", "profile"));
         activity.startActivity(ActivityCommonModules.newIntent(us.getCourseId(), "Profile", activity,
                 "https://www.portal.example/api/common/master_feed.asp"));
     }

@@ -1,18 +1,18 @@
-package b.b.a.a;
+package com.crashlytics.android.answers;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the analytics service's event, under its shrunk name: a name with attributes. */
-public class s {
+/** Stand-in for the analytics service's event: a name with attributes. */
+public class CustomEvent {
     private final String name;
     private final Map<String, String> attributes = new LinkedHashMap<>();
 
-    public s(String name) {
+    public CustomEvent(String name) {
         this.name = name;
     }
 
-    public s a(String key, String value) {
+    public CustomEvent putCustomAttribute(String key, String value) {
         attributes.put(key, value);
         return this;
     }
