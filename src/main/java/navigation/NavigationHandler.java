@@ -13,7 +13,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -32,6 +31,7 @@ import com.offlineappsindia.acts.MainHost;
 import com.offlineappsindia.acts.UserSession;
 import com.offlineappsindia.acts.adapters.TabPagerAdapter;
 import com.offlineappsindia.acts.avatar.LetterAvatarFactory;
+import com.offlineappsindia.acts.avatar.color.AvatarColors;
 import com.offlineappsindia.acts.data.CourseItem;
 import com.offlineappsindia.acts.data.FeedRequest;
 import com.offlineappsindia.acts.data.NavMenuData;
@@ -57,12 +57,11 @@ public class NavigationHandler {
         // cast throws ClassCastException.
         navigationView.setNavigationItemSelectedListener((NavigationView.OnNavigationItemSelectedListener) activity);
         View headerView = navigationView.getHeaderView(0);
-        ViewGroup parentView = (ViewGroup) headerView;
-        ImageView profileImageView = parentView
+        ImageView profileImageView = headerView
                 .findViewById(R.id.img_profile);
-        TextView nameView = parentView
+        TextView nameView = headerView
                 .findViewById(R.id.tv_name);
-        TextView emailView = parentView
+        TextView emailView = headerView
                 .findViewById(R.id.tv_email);
         // Each header view is null-checked, so a header layout without one of these ids is skipped
         // rather than crashing.
@@ -79,7 +78,7 @@ public class NavigationHandler {
 
 
         // The whole header acts as the click target, not just the image.
-        parentView.setOnClickListener(new ProfileClickListener(activity, us));
+        headerView.setOnClickListener(new ProfileClickListener(activity, us));
     }
 
     private static void loadAvatar(ImageView profileImageView, UserSession us) {
@@ -89,7 +88,7 @@ public class NavigationHandler {
         if(us.getName()!=null && !us.getName().trim().isEmpty()){
             String firstLetter = String.valueOf(us.getName().trim().charAt(0)).toUpperCase();
 
-            profileImageView.setImageDrawable(LetterAvatarFactory.getInstance().generate(firstLetter, com.offlineappsindia.acts.avatar.color.AvatarColors.DEFAULT.colorFor(us.getName().trim())));
+            profileImageView.setImageDrawable(LetterAvatarFactory.getInstance().generate(firstLetter, AvatarColors.DEFAULT.colorFor(us.getName().trim())));
         }
         // This request starts after the letter avatar is set and passes the same view to
         // AvatarLoadCallback. The avatar value is appended to the base URL as-is.
@@ -275,20 +274,20 @@ public class NavigationHandler {
             dynamic.setVisible(navMenuData.isDynamicEnabled() == NavMenuData.ENABLED  );
         }
         if(navMenuData.isNotificationEnabled()==NavMenuData.ENABLED){
-            MenuItem dynamic = navigationView
+            MenuItem notification = navigationView
                     .getMenu().findItem(R.id.nav_notification);
-            dynamic.setTitle(navMenuData.getNotificationTitle());
-            dynamic.setVisible(navMenuData.isNotificationEnabled() == NavMenuData.ENABLED );
+            notification.setTitle(navMenuData.getNotificationTitle());
+            notification.setVisible(navMenuData.isNotificationEnabled() == NavMenuData.ENABLED );
         }
         // Unlike the two items above, the leaderboard is set visible or hidden in both cases.
         if(navMenuData.isLeaderboardEnabled()){
-            MenuItem dynamic = navigationView
+            MenuItem leaderboard = navigationView
                     .getMenu().findItem(R.id.nav_leaderboard);
-            dynamic.setVisible(true);
+            leaderboard.setVisible(true);
         }else{
-            MenuItem dynamic = navigationView
+            MenuItem leaderboard = navigationView
                     .getMenu().findItem(R.id.nav_leaderboard);
-            dynamic.setVisible(false);
+            leaderboard.setVisible(false);
         }
 
     }
@@ -319,17 +318,17 @@ public class NavigationHandler {
 
          TabLayout tabLayout = activity.findViewById(R.id.tabs);
          viewPager = activity.findViewById(R.id.pager);
-         TabPagerAdapter adapter = new TabPagerAdapter(((MainHost) activity).getSupportFragmentManager());
+         TabPagerAdapter adapter = new TabPagerAdapter(activity.getSupportFragmentManager());
 
 
          if (AppSettings.showSections()) {
              // Only selected tab values 1 and 2 add a fragment here; any other value adds nothing
              // for sections.
-             if (us.getSelectedTab() == 1) {
+             if (selectedTab == 1) {
                  // parseInt throws NumberFormatException on a non-numeric course id. The outer
                  // catch then stops setup before the adapter is attached.
                  adapter.addFragment(SectionList.newInstance(Integer.parseInt(AppSettings.getCourseId())), activity.getResources().getString(R.string.lbl_tab_section));
-             } else if (us.getSelectedTab() == 2) {
+             } else if (selectedTab == 2) {
                  adapter.addFragment(ChapterList.newInstance(Integer.parseInt(AppSettings.getCourseId())), activity.getResources().getString(R.string.lbl_tab_chapters));
              }
 

@@ -3,8 +3,6 @@ package com.offlineappsindia.acts;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.design.widget.NavigationView;
-import android.support.v4.view.ViewPager;
-import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
@@ -25,13 +23,13 @@ public class MainHost extends AppCompatActivity implements NavigationView.OnNavi
         navRouter = new NavRouter();
         navMenuData = new NavMenuData();
         NavigationHandler.setUpHeader(this, navRouter, new UserSession(this));
-        NavigationHandler.updateMenuItems(navMenuData, (NavigationView) findViewById(R.id.nav_view));
-        NavigationHandler.setUpViewPager(this, (ViewPager) findViewById(R.id.pager));
+        NavigationHandler.updateMenuItems(navMenuData, findViewById(R.id.nav_view));
+        NavigationHandler.setUpViewPager(this, findViewById(R.id.pager));
     }
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         return NavigationHandler.onNavigationItemSelected(this, item.getItemId(), navMenuData, item,
-                (DrawerLayout) findViewById(R.id.drawer_layout));
+                findViewById(R.id.drawer_layout));
     }
 }
